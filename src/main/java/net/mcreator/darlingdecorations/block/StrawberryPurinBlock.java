@@ -1,0 +1,84 @@
+package net.mcreator.darlingdecorations.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Small dessert block whose outline fits inside the cell, from 4 to 12 on both horizontal axes.
+ */
+public class StrawberryPurinBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public StrawberryPurinBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		// No collision, so entities pass through it.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
+			// Only the second box changes with facing; it is the 4-by-4 top box offset by a
+			// quarter pixel and half pixel, so the same offset points a different way per facing.
+			// The base boxes form a cross that is identical under rotation, only listed in a
+			// different order.
+			case NORTH -> Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10), m_49796_(5.5, 1, 5.75, 9.5, 5, 9.75),
+					m_49796_(4, 0, 5, 12, 1, 11), m_49796_(5, 0, 4, 11, 1, 12));
+			case EAST -> Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10), m_49796_(6.25, 1, 5.5, 10.25, 5, 9.5),
+					m_49796_(5, 0, 4, 11, 1, 12), m_49796_(4, 0, 5, 12, 1, 11));
+			case WEST -> Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10), m_49796_(5.75, 1, 6.5, 9.75, 5, 10.5),
+					m_49796_(5, 0, 4, 11, 1, 12), m_49796_(4, 0, 5, 12, 1, 11));
+			default -> Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10), m_49796_(6.5, 1, 6.25, 10.5, 5, 10.25),
+					m_49796_(4, 0, 5, 12, 1, 11), m_49796_(5, 0, 4, 11, 1, 12));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Faces back toward the player placing it.
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}
