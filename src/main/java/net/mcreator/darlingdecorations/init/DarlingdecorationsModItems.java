@@ -27,7 +27,7 @@ public class DarlingdecorationsModItems {
 	 * lists it.
 	 */
 	public static final RegistryObject<Item> IM_STRUGGLING = REGISTRY.register("im_struggling",
-			() -> new ImStrugglingItem());
+			() -> new ImStrugglingItem(new Item.Properties()));
 	public static final RegistryObject<Item> STRAWBERRY_PURIN = block(DarlingdecorationsModBlocks.STRAWBERRY_PURIN);
 	public static final RegistryObject<Item> BLUEBERRY_PURIN = block(DarlingdecorationsModBlocks.BLUEBERRY_PURIN);
 	public static final RegistryObject<Item> MUFFIN_STACK = block(DarlingdecorationsModBlocks.MUFFIN_STACK);

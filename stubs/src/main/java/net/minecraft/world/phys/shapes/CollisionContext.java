@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: who asks for a shape, only passed through to the blocks' methods.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}
