@@ -1,14 +1,16 @@
 // Stand-in for the game's start (Minecraft 1.20.1 with Forge 47): loads one mod as Forge does, prints what it
-// registered and its creative tabs. Run with the @Mod class name first.
+// registered and its creative tabs, then places its blocks as a player does. Run with the @Mod class name first.
 package net.minecraft.client.main;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.math.BigDecimal;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -16,12 +18,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -91,9 +99,72 @@ public class Main {
 			System.out.println("tab " + id + " \"" + game.text(tab.getTitle()) + "\", icon " + game.idOf(tab.getIcon().getItem()));
 			System.out.println("  " + ids(tab.getDisplayItems().stream().map(game::idOf)));
 		}
+		boolean ok = true;
+		List<String> words = List.of(args).subList(1, args.length);
+		for (int start = 0, end; start < words.size(); start = end) {
+			for (end = start + 1; end < words.size() && !words.get(end).equals("place"); end++)
+				;
+			if (words.get(start).equals("place"))
+				ok &= game.place(words.subList(start + 1, end));
+			else
+				ok = say("expected place <block id> <direction> [<rotation>] [<mirror>], not: " + String.join(" ", words.subList(start, end)));
+		}
+		if (!ok)
+			System.exit(1);
+	}
+
+	/** Places the block as a player looking that way does, then rotates and mirrors it as a structure does. */
+	private boolean place(List<String> words) {
+		if (words.size() < 2 || words.size() > 4)
+			return say("place takes <block id> <north|south|east|west> [<rotation>] [<mirror>], not: " + String.join(" ", words));
+		Block block = blocks.get(ResourceLocation.parse(words.get(0)));
+		if (block == null)
+			return say("no block is registered as " + words.get(0));
+		Direction looking = word(Direction.class, words.get(1));
+		if (looking == null || !HorizontalDirectionalBlock.f_54117_.values().contains(looking))
+			return say("not a horizontal direction: " + words.get(1));
+		Rotation rotation = null;
+		Mirror mirror = null;
+		for (String word : words.subList(2, words.size())) {
+			if (rotation == null && mirror == null && (rotation = word(Rotation.class, word)) != null)
+				continue;
+			if (mirror == null && (mirror = word(Mirror.class, word)) != null)
+				continue;
+			return say("not a rotation or, after one, a mirror: " + word);
+		}
+		BlockState state = block.m_5573_(new BlockPlaceContext(looking));
+		System.out.println(words.get(0) + " placed by a player looking " + words.get(1) + ": " + describe(state));
+		if (rotation != null) {
+			state = state.m_60717_(rotation);
+			System.out.println("  rotated " + rotation.name().toLowerCase() + ": " + describe(state));
+		}
+		if (mirror != null) {
+			state = block.m_6943_(state, mirror);
+			System.out.println("  mirrored " + mirror.name().toLowerCase() + ": " + describe(state));
+		}
+		return true;
+	}
+
+	private static String describe(BlockState state) {
+		Block block = state.block();
+		Direction facing = state.values().get(HorizontalDirectionalBlock.f_54117_);
+		String boxes = block.m_5940_(state, null, null, null).boxes().stream()
+				.map(box -> Arrays.stream(box).mapToObj(n -> BigDecimal.valueOf(n).stripTrailingZeros().toPlainString()).collect(Collectors.joining(" ", "[", "]")))
+				.collect(Collectors.joining(" "));
+		return "facing " + (facing == null ? "none" : facing.name().toLowerCase()) + "; outline " + boxes + "; sky light passes " + block.m_7420_(state, null, null)
+				+ ", light blocked " + block.m_7753_(state, null, null) + ", visual shape empty " + block.m_5909_(state, null, null, null).boxes().isEmpty();
+	}
+
+	private static <E extends Enum<E>> E word(Class<E> type, String word) {
+		return Arrays.stream(type.getEnumConstants()).filter(constant -> constant.name().equalsIgnoreCase(word)).findFirst().orElse(null);
 	}
 
 	private static String ids(Stream<ResourceLocation> ids) {
 		return ids.map(String::valueOf).collect(Collectors.joining(", "));
+	}
+
+	private static boolean say(String line) {
+		System.out.println(line);
+		return false;
 	}
 }
