@@ -41,11 +41,12 @@ class BlockStatesTest {
 
 	@Test
 	void placedBlocksFaceThePlayerOrKeepTheirDefaultState() {
-		assertEquals(24, facingBlocks().size());
+		List<Block> facingBlocks = facingBlocks();
+		assertEquals(24, facingBlocks.size());
 		for (Block block : LoadingTest.GAME.blocks.values())
 			for (Direction looking : CLOCKWISE) {
 				BlockState placed = block.m_5573_(new BlockPlaceContext(looking));
-				if (facingBlocks().contains(block))
+				if (facingBlocks.contains(block))
 					assertEquals(OPPOSITE.get(looking), placed.m_61143_(FACING), block + " placed looking " + looking);
 				else
 					assertEquals(block.defaultBlockState(), placed);

@@ -36,8 +36,9 @@ class LoadingTest {
 
 	@Test
 	void tabsComeInOrderWithTheirTitlesIconsAndEntries() {
-		List<CreativeModeTab> tabs = GAME.tabOrder().stream().map(GAME.tabs::get).toList();
-		assertEquals(List.of("darling_decor_clutter", "darling_decor_food", "darling_d_blocks"), GAME.tabOrder().stream().map(ResourceLocation::path).toList());
+		List<ResourceLocation> order = GAME.tabOrder();
+		List<CreativeModeTab> tabs = order.stream().map(GAME.tabs::get).toList();
+		assertEquals(List.of("darling_decor_clutter", "darling_decor_food", "darling_d_blocks"), order.stream().map(ResourceLocation::path).toList());
 		assertEquals(List.of("Darling Decor Clutter", "Darling Decor Food", "Darling D Blocks"), tabs.stream().map(tab -> GAME.text(tab.getTitle())).toList());
 		assertEquals(List.of("placeyhold_bone", "stupid_placeholder_2", "pink_plaid_block"), tabs.stream().map(tab -> GAME.idOf(tab.getIcon().getItem()).path()).toList());
 		assertEquals(List.of(

@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<T> registryKey;
 	private final String namespace;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<ResourceLocation, RegistryObject<T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceKey<T> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -25,10 +25,9 @@ public class DeferredRegister<T> {
 	/** Declares an entry; its supplier runs when the registry is filled. */
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
 		ResourceLocation id = new ResourceLocation(namespace, name);
-		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(id)))
+		RegistryObject<T> entry = new RegistryObject<>(id, supplier);
+		if (entries.putIfAbsent(id, entry) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<T> entry = new RegistryObject<>(id);
-		entries.put(entry, supplier);
 		return entry;
 	}
 
@@ -38,10 +37,10 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (!event.registryKey().equals(registryKey))
 				return;
-			entries.forEach((entry, supplier) -> {
-				entry.value = supplier.get();
+			for (RegistryObject<T> entry : entries.values()) {
+				entry.value = entry.supplier.get();
 				((RegisterEvent<T>) event).entries().put(entry.getId(), entry.value);
-			});
+			}
 		});
 	}
 }
