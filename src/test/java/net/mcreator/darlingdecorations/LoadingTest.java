@@ -42,7 +42,7 @@ class LoadingTest {
 		assertEquals(List.of("Darling Decor Clutter", "Darling Decor Food", "Darling D Blocks"), tabs.stream().map(tab -> GAME.text(tab.getTitle())).toList());
 		assertEquals(List.of("placeyhold_bone", "stupid_placeholder_2", "pink_plaid_block"), tabs.stream().map(tab -> GAME.idOf(tab.getIcon().getItem()).path()).toList());
 		assertEquals(List.of(
-				List.of("puppy_bone", "pink_bow_teddy", "blue_bow_teddy", "kurousa_plush", "shirousa_plush", "big_my_melody", "strawberry_couch_middle", "strawberry_couch_left",
+				List.of("puppy_bone", "pink_bow_teddy", "blue_bow_teddy", "grey_bow_teddy", "kurousa_plush", "shirousa_plush", "big_my_melody", "strawberry_couch_middle", "strawberry_couch_left",
 						"strawberry_couch_right", "mr_kitty", "strawberry_pet_bowl", "strawberry_table", "strawberry_chair", "strawberry_stool", "pink_shelf", "melody_slippers"),
 				List.of("caramel_purin", "strawberry_purin", "blueberry_purin", "muffin_stack", "cupcake_stack", "choco_cornets", "cake_pops", "waffle_stack"),
 				List.of("pink_plaid_block", "blue_plaid_block", "yellow_plaid_block", "green_plaid_block", "grey_plaid_block", "pink_lacey_block", "blue_lace_block",

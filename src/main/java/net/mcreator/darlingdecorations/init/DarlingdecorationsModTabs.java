@@ -22,6 +22,7 @@ public class DarlingdecorationsModTabs {
 						tabData.m_246326_(DarlingdecorationsModBlocks.PUPPY_BONE.get().m_5456_());
 						tabData.m_246326_(DarlingdecorationsModBlocks.PINK_BOW_TEDDY.get().m_5456_());
 						tabData.m_246326_(DarlingdecorationsModBlocks.BLUE_BOW_TEDDY.get().m_5456_());
+						tabData.m_246326_(DarlingdecorationsModBlocks.GREY_BOW_TEDDY.get().m_5456_());
 						tabData.m_246326_(DarlingdecorationsModBlocks.KUROUSA_PLUSH.get().m_5456_());
 						tabData.m_246326_(DarlingdecorationsModBlocks.SHIROUSA_PLUSH.get().m_5456_());
 						tabData.m_246326_(DarlingdecorationsModBlocks.BIG_MY_MELODY.get().m_5456_());
