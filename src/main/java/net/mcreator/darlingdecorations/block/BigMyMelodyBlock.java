@@ -27,7 +27,7 @@ public class BigMyMelodyBlock extends Block {
         super(Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state has FACING set to NORTH, so a state is never without a facing before
         // placement sets one.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -141,13 +141,13 @@ public class BigMyMelodyBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // The facing comes from a value derived from the placement context, not from a fixed
         // direction.
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes here, so the shape follows the rotated facing.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override

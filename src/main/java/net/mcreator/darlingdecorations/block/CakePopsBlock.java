@@ -27,7 +27,7 @@ public class CakePopsBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56759_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state sets FACING to NORTH. This only works because m_7926_ adds FACING to
 		// the state definition; a state cannot take a value for a property it was never given.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class CakePopsBlock extends Block {
 		// The default branch takes every facing that is not NORTH, EAST or WEST. The numbers there
 		// are the NORTH boxes reflected front to back (z becomes 16 - z), so they read as the
 		// remaining facing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// Base slab spans x 2..14 and z 4..12. The EAST and WEST bases swap these to x
 				// 4..12 and z 2..14, which is the same footprint turned a quarter turn.

@@ -27,7 +27,7 @@ public class CaramelPurinBlock extends Block {
 	public CaramelPurinBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56751_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Relies on m_7926_ having added FACING before this default is set.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class CaramelPurinBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The two base plates, x 4..12 by z 5..11 and x 5..11 by z 4..12, overlap into a
 				// cross-shaped footprint that looks the same after a quarter turn.

@@ -27,7 +27,7 @@ public class ChocoCornetsBlock extends Block {
 	public ChocoCornetsBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default facing NORTH requires FACING to be registered in m_7926_.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class ChocoCornetsBlock extends Block {
 		VoxelShape shape;
 		// Every branch shares the tray (2,0,2)-(14,1,14). Only the nine cone boxes are rotated, so
 		// any change to a cone must be repeated in all four branches.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// Each cone runs from a 3-high box, to a 2-high box, to a 1-high tip. In NORTH the
 				// first cone is z 4..6, then 6..8, then 8..9.

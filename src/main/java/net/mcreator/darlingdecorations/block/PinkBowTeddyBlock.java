@@ -30,7 +30,7 @@ public class PinkBowTeddyBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10).m_60955_().m_60924_((state, reader, pos) -> false));
 		// This sets NORTH as the starting FACING value. It works only because m_7926_ adds FACING
 		// to this block's state definition.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class StrawberryChairBlock extends Block {
 		// of the cell open.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_)
 				.m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class StrawberryChairBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch( (Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// In the NORTH layout the backrest runs along z 11 to 13, with the seat lip at z 14.5
 			// and 15.5 on the front side opposite, so "front" is toward low z only in the SOUTH
 			// case; each case places the back on the side matching its facing.

@@ -33,7 +33,7 @@ public class StrawberryStoolBlock extends Block {
 		super(Block.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing, which any state built without placement context starts
 		// from.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class StrawberryStoolBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each case is the NORTH layout turned about the block centre, e.g. the NORTH tab z
 		// 13.5..15.5 becomes x 0.5..2.5 for EAST.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST:
 				return Shapes.m_83124_(m_49796_(11.0, 0.0, 3.0, 13.0, 9.0, 5.0), m_49796_(3.0, 0.0, 3.0, 5.0, 9.0, 5.0), m_49796_(3.0, 0.0, 11.0, 5.0, 9.0, 13.0),
 						m_49796_(11.0, 0.0, 11.0, 13.0, 9.0, 13.0), m_49796_(2.5, 9.0, 2.5, 13.5, 10.0, 13.5), m_49796_(1.5, 9.0, 3.5, 4.5, 10.0, 12.5),
@@ -94,17 +94,17 @@ public class StrawberryStoolBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The stool faces opposite to the placer's horizontal direction, so it is turned toward
 		// the player.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is turned into the rotation that the mirror gives for the current facing,
 		// which keeps it on the four horizontal values.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -26,7 +26,7 @@ public class StrawberryTableBlock extends Block {
 	public StrawberryTableBlock() {
 		// The lambda returning false applies to every state and position of the table.
 		super(Block.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class StrawberryTableBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Other facings are the NORTH layout turned about the centre, so EAST tabs reach x -1 and
 		// -2.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST:
 				return Shapes.m_83124_(m_49796_(13.0, 0.0, 1.0, 15.0, 14.0, 3.0), m_49796_(1.0, 0.0, 1.0, 3.0, 14.0, 3.0), m_49796_(1.0, 0.0, 13.0, 3.0, 14.0, 15.0),
 						m_49796_(13.0, 0.0, 13.0, 15.0, 14.0, 15.0), m_49796_(0.0, 14.0, 0.0, 16.0, 16.0, 16.0), m_49796_(-1.0, 14.0, 1.0, 1.0, 16.0, 15.0),
@@ -83,16 +83,16 @@ public class StrawberryTableBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placed facing opposite to the player's horizontal direction.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring goes through the rotation derived from the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }
