@@ -57,23 +57,23 @@ public class CaramelPurinBlock extends Block {
 				// The two base plates, x 4..12 by z 5..11 and x 5..11 by z 4..12, overlap into a
 				// cross-shaped footprint that looks the same after a quarter turn.
 				shape = Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10),
-						new VoxelShape[]{m_49796_(5.5, 1, 5.75, 9.5, 5, 9.75), m_49796_(4, 0, 5, 12, 1, 11), m_49796_(5, 0, 4, 11, 1, 12)});
+						m_49796_(5.5, 1, 5.75, 9.5, 5, 9.75), m_49796_(4, 0, 5, 12, 1, 11), m_49796_(5, 0, 4, 11, 1, 12));
 			}
 			case EAST -> {
 				// The offset box here is the NORTH box turned a quarter. For example, NORTH x
 				// 5.5..9.5 becomes z 5.5..9.5 here.
 				shape = Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10),
-						new VoxelShape[]{m_49796_(6.25, 1, 5.5, 10.25, 5, 9.5), m_49796_(5, 0, 4, 11, 1, 12), m_49796_(4, 0, 5, 12, 1, 11)});
+						m_49796_(6.25, 1, 5.5, 10.25, 5, 9.5), m_49796_(5, 0, 4, 11, 1, 12), m_49796_(4, 0, 5, 12, 1, 11));
 			}
 			case WEST -> {
 				shape = Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10),
-						new VoxelShape[]{m_49796_(5.75, 1, 6.5, 9.75, 5, 10.5), m_49796_(5, 0, 4, 11, 1, 12), m_49796_(4, 0, 5, 12, 1, 11)});
+						m_49796_(5.75, 1, 6.5, 9.75, 5, 10.5), m_49796_(5, 0, 4, 11, 1, 12), m_49796_(4, 0, 5, 12, 1, 11));
 			}
 			// Covers every facing other than NORTH, EAST and WEST. Its offset box mirrors NORTH's:
 			// x 5.5..9.5 becomes 6.5..10.5, that is 16 minus each bound.
 			default -> {
 				shape = Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10),
-						new VoxelShape[]{m_49796_(6.5, 1, 6.25, 10.5, 5, 10.25), m_49796_(4, 0, 5, 12, 1, 11), m_49796_(5, 0, 4, 11, 1, 12)});
+						m_49796_(6.5, 1, 6.25, 10.5, 5, 10.25), m_49796_(4, 0, 5, 12, 1, 11), m_49796_(5, 0, 4, 11, 1, 12));
 			}
 		}
 		// Always assigned by one of the branches above.
