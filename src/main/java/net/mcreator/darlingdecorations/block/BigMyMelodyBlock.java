@@ -55,10 +55,9 @@ public class BigMyMelodyBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        Direction direction = state.m_61143_(FACING);
         // Only NORTH, EAST and WEST are listed. Any other FACING value falls to the default
         // branch.
-        switch(direction)
+        switch (state.m_61143_(FACING))
         {
             case NORTH:
                 shape = Shapes.m_83124_(

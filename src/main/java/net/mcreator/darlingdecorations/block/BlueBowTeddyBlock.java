@@ -55,9 +55,8 @@ public class BlueBowTeddyBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        Direction direction = state.m_61143_(FACING);
         // Only NORTH, EAST and WEST are listed. Any other FACING value uses the default branch.
-        switch(direction)
+        switch (state.m_61143_(FACING))
         {
             case NORTH:
                 shape = Shapes.m_83124_(

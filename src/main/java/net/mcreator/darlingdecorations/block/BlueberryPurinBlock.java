@@ -54,9 +54,8 @@ public class BlueberryPurinBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        Direction direction = state.m_61143_(FACING);
         // Any FACING value other than NORTH, EAST or WEST uses the default branch.
-        switch(direction)
+        switch (state.m_61143_(FACING))
         {
             case NORTH:
                 shape = Shapes.m_83124_(

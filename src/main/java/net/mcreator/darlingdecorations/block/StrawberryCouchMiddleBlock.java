@@ -51,10 +51,9 @@ public class StrawberryCouchMiddleBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction facing = state.m_61143_(FACING);
 
 		// Only horizontal facings are possible, so default handles SOUTH.
-		switch (facing) {
+		switch (state.m_61143_(FACING)) {
 
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(-6.5, 1, 0.5, 22.5, 3, 15.5),
 
