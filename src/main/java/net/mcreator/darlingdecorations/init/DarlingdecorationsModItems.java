@@ -34,8 +34,8 @@ public class DarlingdecorationsModItems {
 	public static final RegistryObject<Item> CUPCAKE_STACK = block(DarlingdecorationsModBlocks.CUPCAKE_STACK);
 	public static final RegistryObject<Item> PUPPY_BONE = block(DarlingdecorationsModBlocks.PUPPY_BONE);
 	/**
-	 * This block and STUPID_PLACEHOLDER_2 still need items, because the tabs build their icon
-	 * stacks from them.
+	 * The placeholder blocks still need items: the food and clutter tabs build their icon stacks
+	 * from STUPID_PLACEHOLDER_2 and PLACEYHOLD_BONE.
 	 */
 	public static final RegistryObject<Item> PLACEHOLDING_PURIN = block(DarlingdecorationsModBlocks.PLACEHOLDING_PURIN);
 	public static final RegistryObject<Item> STUPID_PLACEHOLDER_2 = block(DarlingdecorationsModBlocks.STUPID_PLACEHOLDER_2);
