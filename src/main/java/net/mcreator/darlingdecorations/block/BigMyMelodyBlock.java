@@ -109,7 +109,7 @@ public class BigMyMelodyBlock extends Block {
                     m_49796_(6, 14, 4.5, 7, 20, 6.5)
                 );
                 break;
-            // This is the mirror of NORTH along z. The first box, z 9..15, becomes z 1..7 here.
+            // This is NORTH turned half a turn. The first box, z 9..15, becomes z 1..7 here.
             default:
                 shape = Shapes.m_83124_(
                     m_49796_(3.5, 0, 1, 12.5, 10, 7),

@@ -49,7 +49,7 @@ public class BlueBowTeddyBlock extends Block {
 
     /**
      * The fractional coordinates, such as 5.26903, come from small tilted parts that were reduced
-     * to upright boxes. Mirror cases keep the same decimals, so 8.09567..10.09567 in NORTH appears
+     * to upright boxes. Turned cases keep the same decimals, so 8.09567..10.09567 in NORTH appears
      * as 5.90433..7.90433 in the default case, because 16 - 10.09567 = 5.90433.
      */
     @Override
@@ -98,7 +98,7 @@ public class BlueBowTeddyBlock extends Block {
                     m_49796_(7, 10, 8, 9, 14, 12)
                 );
                 break;
-            // WEST mirrors EAST along x. EAST x 3..5 becomes 11..13 here.
+            // WEST is EAST turned half a turn. EAST x 3..5 becomes 11..13 here.
             case WEST:
                 shape = Shapes.m_83124_(
                     m_49796_(7.5, 5.26903, 5.90433, 8.5, 6.26903, 7.90433),
@@ -118,7 +118,7 @@ public class BlueBowTeddyBlock extends Block {
                     m_49796_(7, 10, 4, 9, 14, 8)
                 );
                 break;
-            // The default case mirrors NORTH along z. NORTH z 11..13 becomes z 3..5.
+            // The default case is NORTH turned half a turn. NORTH z 11..13 becomes z 3..5.
             default:
                 shape = Shapes.m_83124_(
                     m_49796_(5.90433, 5.26903, 7.5, 7.90433, 6.26903, 8.5),

@@ -63,7 +63,7 @@ public class CakePopsBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// The default branch takes every facing that is not NORTH, EAST or WEST. The numbers there
-		// are the NORTH boxes reflected front to back (z becomes 16 - z), so they read as the
+		// are the NORTH boxes turned half a turn (16 - x, 16 - z), so they read as the
 		// remaining facing.
 		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
@@ -85,7 +85,7 @@ public class CakePopsBlock extends Block {
 								m_49796_(5.5, 0, 11, 6.5, 6, 12));
 			}
 			case WEST -> {
-				// WEST reflects EAST across x = 8, so a box at x 4.5..7.5 in EAST sits at
+				// WEST is EAST turned half a turn, so a box at x 4.5..7.5 in EAST sits at
 				// 8.5..11.5 here.
 				shape = Shapes.m_83124_(m_49796_(4, 0, 2, 12, 2, 14),
 						m_49796_(8.5, 7, 6.5, 11.5, 10, 9.5), m_49796_(4.5, 7, 6.5, 7.5, 10, 9.5), m_49796_(4.5, 6, 10, 7.5, 9, 13),

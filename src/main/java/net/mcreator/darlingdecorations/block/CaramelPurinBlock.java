@@ -69,7 +69,7 @@ public class CaramelPurinBlock extends Block {
 				shape = Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10),
 						m_49796_(5.75, 1, 6.5, 9.75, 5, 10.5), m_49796_(5, 0, 4, 11, 1, 12), m_49796_(4, 0, 5, 12, 1, 11));
 			}
-			// Covers every facing other than NORTH, EAST and WEST. Its offset box mirrors NORTH's:
+			// Covers every facing other than NORTH, EAST and WEST. Its offset box is NORTH's half-turned:
 			// x 5.5..9.5 becomes 6.5..10.5, that is 16 minus each bound.
 			default -> {
 				shape = Shapes.m_83124_(m_49796_(6, 1, 6, 10, 5, 10),

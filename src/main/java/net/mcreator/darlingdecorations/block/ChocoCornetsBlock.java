@@ -68,7 +68,7 @@ public class ChocoCornetsBlock extends Block {
 								m_49796_(9.5, 0, 4, 11.5, 3, 7), m_49796_(7.5, 0.5, 4.5, 9.5, 2.5, 6.5), m_49796_(6.5, 1, 5, 7.5, 2, 6));
 			}
 			case WEST -> {
-				// WEST is EAST reflected across x = 8. For example, EAST x 10..12 becomes 4..6
+				// WEST is EAST turned half a turn. For example, EAST x 10..12 becomes 4..6
 				// here.
 				shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 1, 14),
 						m_49796_(4, 0, 5, 6, 3, 8), m_49796_(6, 0.5, 5.5, 8, 2.5, 7.5), m_49796_(8, 1, 6, 9, 2, 7),
@@ -76,7 +76,7 @@ public class ChocoCornetsBlock extends Block {
 								m_49796_(4.5, 0, 9, 6.5, 3, 12), m_49796_(6.5, 0.5, 9.5, 8.5, 2.5, 11.5), m_49796_(8.5, 1, 10, 9.5, 2, 11));
 			}
 			default -> {
-				// Covers the remaining facing. It reverses NORTH along z, so z 4..6 becomes
+				// Covers the remaining facing. It is NORTH turned half a turn, so z 4..6 becomes
 				// 10..12.
 				shape = Shapes.m_83124_(m_49796_(2, 0, 2, 14, 1, 14),
 						m_49796_(5, 0, 10, 8, 3, 12), m_49796_(5.5, 0.5, 8, 7.5, 2.5, 10), m_49796_(6, 1, 7, 7, 2, 8),

@@ -43,7 +43,7 @@ public class GreyBowTeddyBlock extends Block {
 
 	/**
 	 * Each case is a union of fifteen boxes. The fractional coordinates (for example 8.09567 and
-	 * 5.84672) are mirrored or swapped between cases, not rounded.
+	 * 5.84672) are turned or swapped between cases, not rounded.
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
@@ -70,7 +70,7 @@ public class GreyBowTeddyBlock extends Block {
 					m_49796_(9.75, 2, 5.25, 11.75, 6, 8.25), m_49796_(4.25, 2, 5.25, 6.25, 6, 8.25), m_49796_(4, 6, 3, 12, 13, 10), m_49796_(6.5, 6, 10, 9.5, 8, 11),
 					m_49796_(8, 10, 7, 12, 14, 9), m_49796_(4, 10, 7, 8, 14, 9));
 
-			// WEST is EAST reflected across the centre on x. For example, EAST's x range 5..8
+			// WEST is EAST turned half a turn about the centre. For example, EAST's x range 5..8
 			// becomes 8..11 here (16 - 8 = 8, 16 - 5 = 11).
 			case WEST -> Shapes.m_83124_(m_49796_(7.5, 5.26903, 5.90433, 8.5, 6.26903, 7.90433), m_49796_(7.75, 3.76903, 7.59567, 8.75, 5.76903, 8.59567),
 					m_49796_(7.25, 5, 7.5, 8.25, 6, 8.5), m_49796_(7.5, 5.2294, 8.15328, 8.5, 6.2294, 10.15328), m_49796_(7.75, 3.71142, 7.44396, 8.75, 5.71142, 8.44396),

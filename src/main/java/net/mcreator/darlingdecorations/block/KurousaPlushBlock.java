@@ -58,12 +58,12 @@ public class KurousaPlushBlock extends Block {
 					m_49796_(7, 0, 6, 12, 2, 8), m_49796_(7, 0, 8, 12, 2, 10), m_49796_(4.5, 5, 4, 10.5, 11, 12), m_49796_(9.75, 5, 6.5, 10.75, 7, 9.5), m_49796_(7.5, 7, -3, 9.5, 10, 5),
 					m_49796_(7.5, 7, 11, 9.5, 10, 19));
 
-			// This default arm serves SOUTH. It mirrors NORTH on z, for example NORTH's z range
+			// This default arm serves SOUTH. It is NORTH half-turned, for example NORTH's z range
 			// 7..10 becomes 6..9 here (16 - 10 = 6, 16 - 7 = 9).
 			default -> Shapes.m_83124_(m_49796_(6, 0, 6, 10, 5, 9), m_49796_(7, 0, 5, 9, 2, 6), m_49796_(8, 3, 7, 10, 5, 12), m_49796_(6, 3, 7, 8, 5, 12), m_49796_(8, 0, 7, 10, 2, 12),
 					m_49796_(6, 0, 7, 8, 2, 12), m_49796_(4, 5, 4.5, 12, 11, 10.5), m_49796_(6.5, 5, 9.75, 9.5, 7, 10.75), m_49796_(11, 7, 7.5, 19, 10, 9.5), m_49796_(-3, 7, 7.5, 5, 10, 9.5));
 
-			// WEST mirrors EAST on x. For example, EAST's body at x 6..9 becomes 7..10 here.
+			// WEST is EAST turned half a turn. For example, EAST's body at x 6..9 becomes 7..10 here.
 			case WEST -> Shapes.m_83124_(m_49796_(7, 0, 6, 10, 5, 10), m_49796_(10, 0, 7, 11, 2, 9), m_49796_(4, 3, 8, 9, 5, 10), m_49796_(4, 3, 6, 9, 5, 8), m_49796_(4, 0, 8, 9, 2, 10),
 					m_49796_(4, 0, 6, 9, 2, 8), m_49796_(5.5, 5, 4, 11.5, 11, 12), m_49796_(5.25, 5, 6.5, 6.25, 7, 9.5), m_49796_(6.5, 7, 11, 8.5, 10, 19), m_49796_(6.5, 7, -3, 8.5, 10, 5));
 		};

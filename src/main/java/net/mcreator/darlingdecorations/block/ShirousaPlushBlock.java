@@ -89,7 +89,7 @@ public class ShirousaPlushBlock extends Block {
 						m_49796_(6.5,7,11,8.5,10,19),
 						m_49796_(6.5,7,-3,8.5,10,5));
 			}
-			// SOUTH takes this branch; it is the NORTH layout mirrored front to back.
+			// SOUTH takes this branch; it is the NORTH layout turned half a turn.
 			default ->{
 				shape = Shapes.m_83124_(m_49796_(6,0,6,10,5,9),
 						m_49796_(7,0,5,9,2,6),

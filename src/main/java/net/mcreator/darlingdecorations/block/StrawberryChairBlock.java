@@ -102,7 +102,7 @@ public class StrawberryChairBlock extends Block {
 						m_49796_(11,10,3,13,19,5),
 						m_49796_(11,10,11,13,19,13));
 			}
-			// SOUTH falls through here, with the backrest along z 3 to 5, the mirror image of
+			// SOUTH falls through here, with the backrest along z 3 to 5, the half turn of
 			// NORTH.
 			default ->{
 				shape = Shapes.m_83124_(m_49796_(11,0,11,13,9,13),

@@ -102,7 +102,7 @@ public class StrawberryCouchLeftBlock extends Block {
 
 					m_49796_(0, 6, 12, 12, 11, 16), m_49796_(0, 3, -14, 16, 6, 16));
 
-			// SOUTH mirrors NORTH, with x running from -14 to 16 instead of 0 to 30.
+			// SOUTH is NORTH turned half a turn, with x running from -14 to 16 instead of 0 to 30.
 			default -> shape = Shapes.m_83124_(m_49796_(-13.5, 1, 0.5, 15.5, 3, 15.5),
 
 					m_49796_(12.5, 0, 12.5, 14.5, 1, 14.5), m_49796_(12.5, 0, 1.5, 14.5, 1, 3.5), m_49796_(-12.5, 0, 1.5, -10.5, 1, 3.5), m_49796_(-12.5, 0, 12.5, -10.5, 1, 14.5),

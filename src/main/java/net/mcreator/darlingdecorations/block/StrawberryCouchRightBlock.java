@@ -58,7 +58,7 @@ public class StrawberryCouchRightBlock extends Block {
 					m_49796_(6, 13, 7.5, 8, 15, 8.5), m_49796_(-10, 6, 7, 0, 14, 10), m_49796_(-9, 11.25, 7, -6, 14.25, 8),
 					m_49796_(-6.5, 10.25, 7, -3.5, 14.25, 8), m_49796_(-4, 11.25, 7, -1, 14.25, 8), m_49796_(-6, 13, 7.5, -4, 15, 8.5),
 					m_49796_(-14, 6, 0, -10, 11, 12), m_49796_(-14, 3, 0, 16, 6, 16));
-			// EAST mirrors NORTH's spill onto the z axis: z runs from -14 to 16, reaching into the
+			// EAST turns NORTH's spill onto the z axis: z runs from -14 to 16, reaching into the
 			// cell on the negative z side.
 			case EAST -> Shapes.m_83124_(m_49796_(0.5, 1, -13.5, 15.5, 3, 15.5), m_49796_(12.5, 0, -12.5, 14.5, 1, -10.5),
 					m_49796_(1.5, 0, -12.5, 3.5, 1, -10.5), m_49796_(1.5, 0, 12.5, 3.5, 1, 14.5), m_49796_(12.5, 0, 12.5, 14.5, 1, 14.5),

@@ -64,14 +64,14 @@ public class StrawberryPetBowlBlock extends Block {
 					m_49796_(6, 2, 13, 10, 5, 14), m_49796_(6, 2, 7, 10, 5, 9), m_49796_(6, 2, 2, 10, 5, 3),
 					m_49796_(10, 2, 2, 11, 5, 14), m_49796_(5, 2, 2, 6, 5, 14), m_49796_(6, 2, 9, 10, 3, 13),
 					m_49796_(6, 2, 3, 10, 3, 7));
-			// WEST is EAST reflected along z, so its box order is EAST's with z mirrored around 8.
+			// WEST is EAST half-turned: EAST's boxes in order, x and z flipped around 8.
 			case WEST -> Shapes.m_83124_(m_49796_(4, 0, 15, 12, 6, 16), m_49796_(6, 5, 15, 10, 7, 16),
 					m_49796_(6, 5, 0, 10, 7, 1), m_49796_(4, 0, 0, 12, 6, 1), m_49796_(4, 3, 1, 12, 4, 2),
 					m_49796_(4, 3, 14, 12, 4, 15), m_49796_(4, 3, 2, 5, 4, 14), m_49796_(11, 3, 2, 12, 4, 14),
 					m_49796_(6, 2, 2, 10, 5, 3), m_49796_(6, 2, 7, 10, 5, 9), m_49796_(6, 2, 13, 10, 5, 14),
 					m_49796_(5, 2, 2, 6, 5, 14), m_49796_(10, 2, 2, 11, 5, 14), m_49796_(6, 2, 3, 10, 3, 7),
 					m_49796_(6, 2, 9, 10, 3, 13));
-			// SOUTH in the default branch is NORTH reflected along x; a box added to one facing
+			// SOUTH in the default branch is NORTH turned half a turn; a box added to one facing
 			// needs its rotated copies in the other three.
 			default -> Shapes.m_83124_(m_49796_(15, 0, 4, 16, 6, 12), m_49796_(15, 5, 6, 16, 7, 10),
 					m_49796_(0, 5, 6, 1, 7, 10), m_49796_(0, 0, 4, 1, 6, 12), m_49796_(1, 3, 4, 2, 4, 12),
